@@ -1,0 +1,12 @@
+CREATE TABLE IF NOT EXISTS Religion (id INT PRIMARY KEY, name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS Tribe (id INT PRIMARY KEY, name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS TransactionMode (id INT PRIMARY KEY, name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS ExpenditureType (id INT PRIMARY KEY, name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS LandType (id INT PRIMARY KEY, name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS PersonType (id VARCHAR(255) PRIMARY KEY, name VARCHAR(255));
+MERGE INTO Religion VALUES (1, 'Roman Catholic'), (2, 'Islam'), (3, 'Protestant');
+MERGE INTO Tribe VALUES (1, 'Tagalog'), (2, 'Cebuano'), (3, 'Ilocano');
+MERGE INTO TransactionMode VALUES (1, 'Cash'), (2, 'Installment');
+MERGE INTO ExpenditureType VALUES (1, 'Food'), (2, 'Utilities'), (3, 'Education');
+MERGE INTO LandType VALUES (1, 'Residential'), (2, 'Agricultural'), (3, 'Commercial');
+MERGE INTO PersonType VALUES ('A', 'Applicant'), ('S', 'Spouse'), ('C', 'Co-maker');
