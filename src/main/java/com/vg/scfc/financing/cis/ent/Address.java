@@ -1,0 +1,16 @@
+package com.vg.scfc.financing.cis.ent;
+
+import jakarta.persistence.*;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+@Entity
+public class Address implements Serializable {
+    @Id @GeneratedValue(strategy = GenerationType.UUID)
+    private String id;
+    private String formNo;
+    private String personType;
+    private String type;
+    private String street;
+}

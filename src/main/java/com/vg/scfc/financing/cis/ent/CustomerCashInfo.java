@@ -1,0 +1,14 @@
+package com.vg.scfc.financing.cis.ent;
+
+import jakarta.persistence.*;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+@Entity
+public class CustomerCashInfo implements Serializable {
+    @Id
+    private String formNo;
+    private String clientNo;
+    private double amount;
+}
