@@ -12,7 +12,7 @@ import java.util.List;
 
 public interface CustomerService extends Remote {
     List<Customer> filterBy(String status, int empType) throws Exception, RemoteException;
-    Customer findById(String cistomerId) throws Exception, RemoteException;
+    Customer findById(String customerId) throws Exception, RemoteException;
     List<Customer> findByTransactionMode(int formType) throws Exception, RemoteException;
     boolean insert(Customer customer, TransactionForm tf, PersonalInfo personalInfo) throws Exception, RemoteException;
     boolean insert(Customer customer, TransactionForm tf, Company company) throws Exception, RemoteException;

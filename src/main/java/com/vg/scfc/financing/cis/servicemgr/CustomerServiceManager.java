@@ -27,8 +27,8 @@ public class CustomerServiceManager extends UnicastRemoteObject implements Custo
     }
 
     @Override
-    public Customer findById(String cistomerId) throws Exception, RemoteException {
-        return CustomerManager.getInstance().findById(cistomerId);
+    public Customer findById(String customerId) throws Exception, RemoteException {
+        return CustomerManager.getInstance().findById(customerId);
     }
 
     @Override
